@@ -1,0 +1,10 @@
+package architectury_inject_geyserparent_mod_3f87b9d1bd814af29ced33458cc2377c_86f6b484cbc3a4ef82bfefff7762c6335380848fa52a08dd56b5297e3d5edda0mod292SNAPSHOTdevjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns the same fixed string; nothing is detected at run time.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
